@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's model.
+package net.minecraft.client.model;
+
+public class SlimeModel<T> extends EntityModel<T> {
+    public SlimeModel(ModelPart root) { super(root); }
+}
