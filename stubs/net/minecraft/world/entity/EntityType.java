@@ -2,33 +2,26 @@
 package net.minecraft.world.entity;
 
 public record EntityType<T>(String id) {
-    public static final EntityType<LivingEntity> ZOMBIE = new EntityType<>("zombie"),
-            DROWNED = new EntityType<>("drowned"), HUSK = new EntityType<>("husk"),
-            SKELETON = new EntityType<>("skeleton"),
-            WITHER_SKELETON = new EntityType<>("wither_skeleton"),
-            STRAY = new EntityType<>("stray"), BOGGED = new EntityType<>("bogged"),
-            PIGLIN = new EntityType<>("piglin"), PIGLIN_BRUTE = new EntityType<>("piglin_brute"),
-            ZOMBIFIED_PIGLIN = new EntityType<>("zombified_piglin"), PIG = new EntityType<>("pig"),
-            COW = new EntityType<>("cow"), MOOSHROOM = new EntityType<>("mooshroom"),
-            SHEEP = new EntityType<>("sheep"), CHICKEN = new EntityType<>("chicken"),
-            WOLF = new EntityType<>("wolf"), FOX = new EntityType<>("fox"),
-            CAT = new EntityType<>("cat"), OCELOT = new EntityType<>("ocelot"),
-            HORSE = new EntityType<>("horse"), DONKEY = new EntityType<>("donkey"),
-            MULE = new EntityType<>("mule"), ZOMBIE_HORSE = new EntityType<>("zombie_horse"),
-            SKELETON_HORSE = new EntityType<>("skeleton_horse"), LLAMA = new EntityType<>("llama"),
-            TRADER_LLAMA = new EntityType<>("trader_llama"), CREEPER = new EntityType<>("creeper"),
-            ENDERMAN = new EntityType<>("enderman"), SPIDER = new EntityType<>("spider"),
-            CAVE_SPIDER = new EntityType<>("cave_spider"), PHANTOM = new EntityType<>("phantom"),
-            VEX = new EntityType<>("vex"), VILLAGER = new EntityType<>("villager"),
-            WANDERING_TRADER = new EntityType<>("wandering_trader"),
-            ZOMBIE_VILLAGER = new EntityType<>("zombie_villager"),
-            IRON_GOLEM = new EntityType<>("iron_golem"),
-            SNOW_GOLEM = new EntityType<>("snow_golem"), WITCH = new EntityType<>("witch"),
-            PILLAGER = new EntityType<>("pillager"), EVOKER = new EntityType<>("evoker"),
-            VINDICATOR = new EntityType<>("vindicator"),
-            ILLUSIONER = new EntityType<>("illusioner"), RAVAGER = new EntityType<>("ravager"),
-            HOGLIN = new EntityType<>("hoglin"), ZOGLIN = new EntityType<>("zoglin"),
-            BLAZE = new EntityType<>("blaze"), GHAST = new EntityType<>("ghast"),
-            MAGMA_CUBE = new EntityType<>("magma_cube"), SLIME = new EntityType<>("slime"),
-            SQUID = new EntityType<>("squid"), GLOW_SQUID = new EntityType<>("glow_squid");
+    public static final EntityType<LivingEntity> ZOMBIE = of("zombie"), DROWNED = of("drowned"),
+            HUSK = of("husk"), SKELETON = of("skeleton"), WITHER_SKELETON = of("wither_skeleton"),
+            STRAY = of("stray"), BOGGED = of("bogged"), PIGLIN = of("piglin"),
+            PIGLIN_BRUTE = of("piglin_brute"), ZOMBIFIED_PIGLIN = of("zombified_piglin"),
+            PIG = of("pig"), COW = of("cow"), MOOSHROOM = of("mooshroom"), SHEEP = of("sheep"),
+            CHICKEN = of("chicken"), WOLF = of("wolf"), FOX = of("fox"), CAT = of("cat"),
+            OCELOT = of("ocelot"), HORSE = of("horse"), DONKEY = of("donkey"), MULE = of("mule"),
+            ZOMBIE_HORSE = of("zombie_horse"), SKELETON_HORSE = of("skeleton_horse"),
+            LLAMA = of("llama"), TRADER_LLAMA = of("trader_llama"), CREEPER = of("creeper"),
+            ENDERMAN = of("enderman"), SPIDER = of("spider"), CAVE_SPIDER = of("cave_spider"),
+            PHANTOM = of("phantom"), VEX = of("vex"), VILLAGER = of("villager"),
+            WANDERING_TRADER = of("wandering_trader"), ZOMBIE_VILLAGER = of("zombie_villager"),
+            IRON_GOLEM = of("iron_golem"), SNOW_GOLEM = of("snow_golem"), WITCH = of("witch"),
+            PILLAGER = of("pillager"), EVOKER = of("evoker"), VINDICATOR = of("vindicator"),
+            ILLUSIONER = of("illusioner"), RAVAGER = of("ravager"), HOGLIN = of("hoglin"),
+            ZOGLIN = of("zoglin"), BLAZE = of("blaze"), GHAST = of("ghast"),
+            MAGMA_CUBE = of("magma_cube"), SLIME = of("slime"), SQUID = of("squid"),
+            GLOW_SQUID = of("glow_squid");
+
+    private static EntityType<LivingEntity> of(String id) {
+        return new EntityType<>(id);
+    }
 }
