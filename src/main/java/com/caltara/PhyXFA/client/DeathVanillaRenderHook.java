@@ -140,9 +140,7 @@ public class DeathVanillaRenderHook {
         
         VANILLA_MODELS.put(EntityType.WITCH, new WitchModel(roots.get(ModelLayers.WITCH).bakeRoot()));
         
-        // Only the pillager uses this variable. The other illagers get their own instances below.
-        IllagerModel illager = new IllagerModel(roots.get(ModelLayers.PILLAGER).bakeRoot());
-        VANILLA_MODELS.put(EntityType.PILLAGER, illager);
+        VANILLA_MODELS.put(EntityType.PILLAGER, new IllagerModel(roots.get(ModelLayers.PILLAGER).bakeRoot()));
         VANILLA_MODELS.put(EntityType.EVOKER, new IllagerModel(roots.get(ModelLayers.EVOKER).bakeRoot()));
         VANILLA_MODELS.put(EntityType.VINDICATOR, new IllagerModel(roots.get(ModelLayers.VINDICATOR).bakeRoot()));
         VANILLA_MODELS.put(EntityType.ILLUSIONER, new IllagerModel(roots.get(ModelLayers.ILLUSIONER).bakeRoot()));
